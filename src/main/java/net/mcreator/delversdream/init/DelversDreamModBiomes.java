@@ -76,7 +76,7 @@ public class DelversDreamModBiomes {
 			if (dimensionType.m_203565_(BuiltinDimensionTypes.f_223539_) || dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_)) {
 				// Other chunk generator types carry no noise settings to update.
 				if (levelStem.f_63976_() instanceof NoiseBasedChunkGenerator ngs) {
-					((DelversDreamModNoiseGeneratorSettings) ngs.m_224341_().m_203334_()).setdelvers_dreamDimensionTypeReference(dimensionType);
+					((DelversDreamModNoiseGeneratorSettings) (Object) ngs.m_224341_().m_203334_()).setdelvers_dreamDimensionTypeReference(dimensionType);
 				}
 			}
 		}

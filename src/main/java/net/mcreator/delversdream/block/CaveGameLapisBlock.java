@@ -1,0 +1,12 @@
+package net.mcreator.delversdream.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.DropExperienceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CaveGameLapisBlock extends DropExperienceBlock {
+	public CaveGameLapisBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_(), UniformInt.m_146622_(2, 5));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.delversdream.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GroutedRootsLeavesBlock extends LeavesBlock {
+	public GroutedRootsLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_().m_278183_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.delversdream.block;
+
+import net.mcreator.delversdream.init.DelversDreamModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LicoriceWallHangingSignBlock extends WallHangingSignBlock {
+	public LicoriceWallHangingSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60910_(), DelversDreamModWoodTypes.LICORICE_HANGING_SIGN_WOOD_TYPE);
+	}
+}

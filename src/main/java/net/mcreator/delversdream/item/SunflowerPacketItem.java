@@ -1,0 +1,12 @@
+package net.mcreator.delversdream.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class SunflowerPacketItem extends Item {
+	public SunflowerPacketItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	/** Readers keep their game names: the mod never calls them. */
+	public final Class<T> targetType;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this.targetType = targetType;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.Set;
+
+import net.minecraftforge.common.ToolAction;
+
+/** Mines with the tier's speed what its tool actions name; block tags are not modelled. */
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+	private final Set<ToolAction> actions;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Set<ToolAction> actions, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+		this.actions = actions;
+	}
+
+	public float m_43299_() {
+		return attackDamageBaseline;
+	}
+
+	@Override
+	public boolean canPerformAction(ItemStack stack, ToolAction action) {
+		return actions.contains(action);
+	}
+}

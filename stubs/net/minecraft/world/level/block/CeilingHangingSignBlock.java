@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CeilingHangingSignBlock extends SignBlock {
+	public CeilingHangingSignBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties, type);
+	}
+}
