@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -67,6 +69,8 @@ public class StandInHost {
 			return;
 		dist = distName.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		FMLEnvironment.dist = dist;
+		// As the game's bootstrap: vanilla's items stand before any mod loads.
+		Objects.requireNonNull(Items.f_42446_);
 		Path root = modRoot();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(root.resolve("META-INF/mods.toml")));
 		modId = id.find() ? id.group(1) : null;

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class ModelrePissShooter<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("delvers_dream", "modelre_piss_shooter"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("delvers_dream", "model_re_piss_shooter"), "main");
 
 	public ModelrePissShooter(ModelPart root) {
 	}
