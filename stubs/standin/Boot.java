@@ -72,15 +72,17 @@ public class Boot {
 			synchronized (getClassLoadingLock(name)) {
 				Class<?> c = findLoadedClass(name);
 				if (c == null) {
-					byte[] bytes;
+					byte[] bytes = null;
 					try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
-						if (in == null)
-							throw new ClassNotFoundException(name);
-						bytes = in.readAllBytes();
+						if (in != null)
+							bytes = in.readAllBytes();
 					} catch (IOException e) {
 						throw new ClassNotFoundException(name, e);
 					}
+					// No bytes: Mixin generates the classes it makes itself (a mixin's anonymous classes), or none.
 					bytes = MixinService.transformer.transformClassBytes(name, name, bytes);
+					if (bytes == null)
+						throw new ClassNotFoundException(name);
 					c = defineClass(name, bytes, 0, bytes.length);
 				}
 				if (resolve)

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Keeps its position, rotation, motion, level and persistent data; it moves only when told. */
 public abstract class Entity {
@@ -157,8 +158,8 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	/** Moves the entity to the same position in another level. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Forge's: moves the entity to the same position in another level, as a teleporter other than the game's own does. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.removeEntity(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Sends an entity inside it to the cave_game dimension, or back to the overworld from there.
@@ -33,7 +34,9 @@ public class CaveGamePortalBlock extends Block {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == CAVE_GAME ? Level.f_46428_ : CAVE_GAME);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				// The game's own teleporter finds no entry point outside the nether and the end; any other places the entity where it stands.
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 			}
 		}
 	}
