@@ -30,8 +30,6 @@ public class CommandDispatcher<S> {
 			CommandSyntaxException error = new CommandSyntaxException("Unknown or incomplete command");
 			ArgumentBuilder<S, ?> matched = null;
 			for (ArgumentBuilder<S, ?> child : children) {
-				if (!child.getRequirement().test(source))
-					continue;
 				int start = reader.getCursor();
 				try {
 					Object value = child.parse(reader);

@@ -32,14 +32,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceLocation m_7981_(T value) {
-		for (Holder<T> holder : entries.values())
-			if (holder.m_203334_() == value)
-				return holder.key().m_135782_();
-		return null;
-	}
-
-	@Override
 	public T m_7745_(ResourceLocation id) {
 		Holder<T> holder = entries.get(ResourceKey.m_135785_(key, id));
 		return holder == null ? null : holder.m_203334_();

@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
-	ResourceLocation m_7981_(T value);
-
 	T m_7745_(ResourceLocation id);
 
 	Stream<T> m_123024_();

@@ -16,10 +16,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Double value ? value : 0;
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.phys.Vec3;
 
 /** A level for each level stem in its registries, over a world save kept as tags. */
 public class MinecraftServer {
@@ -55,7 +54,7 @@ public class MinecraftServer {
 
 	/** The server's own command source, in the overworld. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, m_129783_(), Vec3.f_82478_, null);
+		return new CommandSourceStack(m_129783_());
 	}
 
 	/** Stand-in: the world save's tags, by level folder and data name. */

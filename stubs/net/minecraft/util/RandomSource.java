@@ -29,8 +29,4 @@ public interface RandomSource {
 	float m_188501_();
 
 	double m_188500_();
-
-	default boolean m_188499_() {
-		return m_188503_(2) == 0;
-	}
 }

@@ -8,19 +8,17 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** Flowing and falling are not modelled: the fluid knows its type, its pair, its bucket and its block. */
+/** Flowing and falling are not modelled: the fluid knows its type, its pair and its bucket. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing, still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		fluidType = properties.fluidType;
 		flowing = properties.flowingFluid;
 		still = properties.stillFluid;
 		bucket = properties.bucket;
-		block = properties.block;
 	}
 
 	public FluidType getFluidType() {
@@ -42,16 +40,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket == null ? null : bucket.get();
 	}
 
-	/** Stand-in: the liquid block the fluid places. */
-	public LiquidBlock block() {
-		return block == null ? null : block.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> stillFluid, flowingFluid;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -65,7 +57,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 
@@ -73,16 +64,5 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties tickRate(int value) {
-			return this;
-		}
-
-		public Properties slopeFindDistance(int value) {
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int value) {
-			return this;
-		}
 	}
 }

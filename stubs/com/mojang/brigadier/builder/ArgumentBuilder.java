@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
@@ -13,7 +12,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
-	private Predicate<S> requirement = s -> true;
 
 	protected abstract T getThis();
 
@@ -27,21 +25,12 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
-
 	public List<ArgumentBuilder<S, ?>> getArguments() {
 		return arguments;
 	}
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
 	}
 
 	/** Reads this node's part of the input: the literal's own word, or the argument's value. */

@@ -17,7 +17,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = new Interpolation() {
-		}, f_232230_ = new Interpolation() {
 		};
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
-
+/** Experience drops are not modelled: the range is only kept. */
 public class UniformInt extends IntProvider {
 	private final int min;
 	private final int max;
@@ -15,10 +13,5 @@ public class UniformInt extends IntProvider {
 
 	public static UniformInt m_146622_(int min, int max) {
 		return new UniformInt(min, max);
-	}
-
-	@Override
-	public int m_214085_(RandomSource random) {
-		return Mth.m_216271_(random, min, max);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed"), f_19597_ = new MobEffect("slowness"), f_19598_ = new MobEffect("haste"), f_19599_ = new MobEffect("mining_fatigue"), f_19604_ = new MobEffect("nausea"),
-			f_19605_ = new MobEffect("regeneration"), f_19610_ = new MobEffect("blindness"), f_19611_ = new MobEffect("night_vision"), f_19612_ = new MobEffect("hunger"), f_19614_ = new MobEffect("poison"),
-			f_19619_ = new MobEffect("glowing");
+	public static final MobEffect f_19596_ = new MobEffect("speed"), f_19597_ = new MobEffect("slowness"), f_19599_ = new MobEffect("mining_fatigue"), f_19604_ = new MobEffect("nausea"),
+			f_19610_ = new MobEffect("blindness");
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,13 +16,12 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level f_19853_;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private CompoundTag persistentData;
 	private boolean removed, silent;
 	private int portalCooldown;
 	public int f_19797_;
-	public final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -64,20 +62,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20184_() {

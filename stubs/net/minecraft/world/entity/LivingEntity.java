@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
 	}

@@ -18,7 +18,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
 	private LivingEntity target;
-	private boolean aggressive, noAi, persistenceRequired;
+	private boolean aggressive, noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,14 +47,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {

@@ -5,14 +5,13 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final boolean isMeat, canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int getNutrition() {
@@ -31,14 +30,10 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	public boolean isFastFood() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat, fastFood;
+		private boolean isMeat, canAlwaysEat;
 
 		public Builder m_38760_(int value) {
 			nutrition = value;
@@ -60,13 +55,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
 		}
 	}
 }

@@ -5,15 +5,9 @@ import net.minecraft.world.level.block.Block;
 
 /** Placing is not modelled; the item becomes its block's item. */
 public class BlockItem extends Item {
-	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -7,17 +7,11 @@ import net.minecraftforge.common.ToolAction;
 
 /** Mines with the tier's speed what its tool actions name; block tags are not modelled. */
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
 	private final Set<ToolAction> actions;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Set<ToolAction> actions, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.actions = actions;
-	}
-
-	public float m_43299_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

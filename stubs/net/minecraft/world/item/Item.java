@@ -15,15 +15,11 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 	private final Rarity rarity;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		foodProperties = properties.foodProperties;
-		craftingRemainingItem = properties.craftingRemainingItem;
 		rarity = properties.rarity;
 	}
 
@@ -33,7 +29,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return foodProperties == null ? 0 : foodProperties.isFastFood() ? 16 : 32;
+		return foodProperties == null ? 0 : 32;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -56,7 +52,7 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	/** Stand-in readers of the item's settings. */
+	/** Stand-in readers of the item's food and rarity. */
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
 	}
@@ -65,22 +61,11 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
@@ -90,7 +75,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
 			return this;
 		}
 
@@ -99,13 +83,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41486_() {
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			maxStackSize = 1;
-			return this;
-		}
 	}
 }

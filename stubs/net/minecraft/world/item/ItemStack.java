@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -21,15 +21,7 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public int m_41613_() {
 		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 }

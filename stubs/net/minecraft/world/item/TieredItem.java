@@ -7,7 +7,7 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties);
 		this.tier = tier;
 	}
 

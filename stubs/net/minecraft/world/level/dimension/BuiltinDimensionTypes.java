@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> f_223538_ = key("overworld"), f_223539_ = key("the_nether"), f_223540_ = key("the_end"), f_223541_ = key("overworld_caves");
+	public static final ResourceKey<DimensionType> f_223538_ = key("overworld"), f_223539_ = key("the_nether");
 
 	private static ResourceKey<DimensionType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(name));

@@ -3,10 +3,6 @@ package net.minecraft.world.level.levelgen;
 
 /** Stand-in: an anchor kept as its kind and offset. */
 public record VerticalAnchor(String kind, int offset) {
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor("absolute", y);
-	}
-
 	public static VerticalAnchor m_158930_(int offset) {
 		return new VerticalAnchor("above_bottom", offset);
 	}

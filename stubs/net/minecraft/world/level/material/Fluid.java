@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class Fluid {
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 
 	/** The default state holds the lowest value of each property the fluid declares. */
 	protected Fluid() {
@@ -22,10 +22,6 @@ public abstract class Fluid {
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		defaultFluidState = state;
 	}
 
 	public final FluidState m_76145_() {

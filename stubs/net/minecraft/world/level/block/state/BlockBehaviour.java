@@ -38,13 +38,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties properties = new Properties();
-			properties.hasCollision = block.hasCollision;
-			properties.isRandomlyTicking = block.isRandomlyTicking;
-			return properties;
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			return this;
 		}
@@ -80,18 +73,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
 			return this;
 		}
 
