@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 /** The vanilla model over its baked root; its parts are not looked up. */
-public class CodModel<T extends Entity> extends EntityModel<T> {
+public class CodModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;
 
 	public CodModel(ModelPart root) {
@@ -16,11 +13,11 @@ public class CodModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public ModelPart m_142109_() {
+		return root;
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
