@@ -20,6 +20,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList.Preset;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules.BiomeConditionSource;
@@ -66,5 +68,11 @@ class BiomesTest {
 			assertEquals(new BiomeConditionSource(List.of(key("delvers_dream:" + order.get(i)))), ((TestRuleSource) rules.get(i)).ifTrue());
 		assertEquals(((SequenceRuleSource) surface(unstarted, "overworld")).f_189697_(), rules.subList(6, rules.size()));
 		assertEquals(surface(unstarted, "the_nether"), surface(started, "the_nether"));
+		// A rule that is not a sequence is kept whole behind the biomes' rules.
+		RuleSource single = rules.get(7);
+		Holder<DimensionType> overworld = started.<DimensionType>m_175515_(Registries.f_256787_).getHolderOrThrow(BuiltinDimensionTypes.f_223538_);
+		List<RuleSource> adapted = ((SequenceRuleSource) DelversDreamModBiomes.adaptSurfaceRule(single, overworld)).f_189697_();
+		assertEquals(rules.subList(0, 6), adapted.subList(0, 6));
+		assertEquals(List.of(single), adapted.subList(6, adapted.size()));
 	}
 }
