@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 /** Placing is not modelled; the item becomes its block's item. */
 public class BlockItem extends Item {
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		f_41373_.put(block, this);

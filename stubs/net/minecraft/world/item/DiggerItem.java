@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraftforge.common.ToolAction;
 
-/** Mines with the tier's speed what its tool actions name; block tags are not modelled. */
+/** Its tool actions say what it mines; block tags and mining speed are not modelled. */
 public class DiggerItem extends TieredItem {
 	private final Set<ToolAction> actions;
 
