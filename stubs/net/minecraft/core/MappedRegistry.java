@@ -27,10 +27,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return holder;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	@Override
 	public T m_7745_(ResourceLocation id) {
 		Holder<T> holder = entries.get(ResourceKey.m_135785_(key, id));

@@ -146,10 +146,6 @@ public class StandInHost {
 		System.out.println("Ticked the server 20 times and saved the world.");
 	}
 
-	public static Dist dist() {
-		return dist;
-	}
-
 	public static MinecraftServer server() {
 		return server;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
@@ -12,11 +9,6 @@ import net.minecraft.world.entity.Entity;
 /** Keyframes are not applied to parts: an animation call only checks what it is given. */
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
 
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		java.util.Objects.requireNonNull(state, "animation state");

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
-/** Stand-in: only the colour. */
-public record Style(Integer color) {
+public class Style {
 	public Style m_178520_(int rgb) {
-		return new Style(rgb);
+		return this;
 	}
 }

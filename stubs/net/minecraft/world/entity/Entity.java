@@ -19,7 +19,7 @@ public abstract class Entity {
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private CompoundTag persistentData;
-	private boolean removed, silent;
+	private boolean removed;
 	private int portalCooldown;
 	public int f_19797_;
 
@@ -106,7 +106,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20159_() {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import net.minecraftforge.common.ToolActions;
-
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolActions.DEFAULT_PICKAXE_ACTIONS, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

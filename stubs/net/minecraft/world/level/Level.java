@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -39,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -67,7 +65,6 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -120,11 +117,6 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(source, x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	/** Stand-in: counts each entity's tick, then ticks it. */

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,15 +18,9 @@ public interface LevelAccessor {
 
 	boolean m_46859_(BlockPos pos);
 
-	boolean m_7967_(Entity entity);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	int m_6924_(Heightmap.Types heightmap, int x, int z);
 
 	RandomSource m_213780_();
-
-	MinecraftServer m_7654_();
-
-	boolean m_5776_();
 }

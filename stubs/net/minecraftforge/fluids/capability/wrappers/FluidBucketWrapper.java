@@ -5,9 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class FluidBucketWrapper implements ICapabilityProvider {
-	protected final ItemStack container;
-
 	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
 	}
 }

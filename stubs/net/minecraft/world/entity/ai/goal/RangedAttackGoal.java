@@ -6,9 +6,4 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

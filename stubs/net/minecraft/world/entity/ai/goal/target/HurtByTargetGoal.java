@@ -7,9 +7,4 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -12,9 +12,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.targetType = targetType;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }
