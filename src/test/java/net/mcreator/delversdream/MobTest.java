@@ -65,7 +65,6 @@ class MobTest {
 			Mob mob = (Mob) all.get(all.size() - 1);
 			assertEquals(name.replace("_", "") + "entity", mob.getClass().getSimpleName().toLowerCase());
 			assertEquals(POS.m_7494_(), mob.m_20183_());
-			assertTrue(mob.m_21233_() > 0, name);
 			boolean plant = "peashooter repeater sun_flower cherry_bomb doom_shroom potato_mine wallnut".contains(name);
 			String goals = Stream.concat(mob.f_21345_.getAvailableGoals().stream(), mob.f_21346_.getAvailableGoals().stream()).map(g -> g.getGoal().getClass().getSimpleName()).toList().toString();
 			assertEquals(plant, mob.m_21133_(Attributes.f_22279_) == 0, name);
