@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-	BOLD, UNDERLINE, ITALIC
+	BOLD, UNDERLINE
 }

@@ -8,9 +8,6 @@ public interface Holder<T> {
 
 	boolean m_203565_(ResourceKey<T> key);
 
-	/** Stand-in: the key the value is registered under. */
-	ResourceKey<T> key();
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public static <T> Reference<T> of(ResourceKey<T> key, T value) {
 			return new Reference<>(key, value);

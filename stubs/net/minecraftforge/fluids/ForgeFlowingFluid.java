@@ -8,17 +8,14 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** Flowing and falling are not modelled: the fluid knows its type, its pair and its bucket. */
+/** Flowing and falling are not modelled: the fluid knows its type and its flowing form. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing, still;
-	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends Fluid> flowing;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		fluidType = properties.fluidType;
 		flowing = properties.flowingFluid;
-		still = properties.stillFluid;
-		bucket = properties.bucket;
 	}
 
 	public FluidType getFluidType() {
@@ -30,29 +27,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return flowing.get();
 	}
 
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> stillFluid, flowingFluid;
-		private Supplier<? extends Item> bucket;
+		private final Supplier<? extends Fluid> flowingFluid;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.stillFluid = still;
 			this.flowingFluid = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
-public record AnimationChannel(Target target, Keyframe... keyframes) {
+public class AnimationChannel {
+	public AnimationChannel(Target target, Keyframe... keyframes) {
+	}
+
 	public interface Target {
 	}
 

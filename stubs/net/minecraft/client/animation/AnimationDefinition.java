@@ -1,37 +1,23 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+/** Channels are accepted and dropped: animations are not applied. */
+public class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
-		private boolean looping;
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static Builder m_232275_(float length) {
-			return new Builder(length);
+			return new Builder();
 		}
 
 		public Builder m_232274_() {
-			looping = true;
 			return this;
 		}
 
 		public Builder m_232279_(String bone, AnimationChannel animation) {
-			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(animation);
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animationByBone);
+			return new AnimationDefinition();
 		}
 	}
 }

@@ -11,12 +11,11 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-/** Keeps its position, rotation, motion, level and persistent data; it moves only when told. */
+/** Keeps its position, motion, level and persistent data; it moves only when told. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level f_19853_;
 	private double x, y, z;
-	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private CompoundTag persistentData;
 	private boolean removed;
@@ -63,7 +62,6 @@ public abstract class Entity {
 	}
 
 	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 m_20184_() {

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
@@ -29,7 +28,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.m_171564_();
 			if (ModelLayers.vanilla().contains(layer))
-				return new ModelPart(Map.of(), PartPose.ZERO);
+				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
@@ -13,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -21,13 +17,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return true;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}
 
-	/** Stand-in: one frame's setup, without drawing: the scale, then the model's pose. */
+	/** Stand-in: one frame's setup, without drawing: the renderer's scale, then the model's pose. */
 	public PoseStack setupFrame(T entity, float partialTicks) {
 		PoseStack poseStack = new PoseStack();
 		m_7546_(entity, poseStack, partialTicks);

@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -27,8 +26,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 

@@ -8,22 +8,18 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(PartPose partPose) {
-		this.partPose = partPose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	/** Stand-in: the part with its children, as the game bakes it. */
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(baked, partPose);
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(baked);
 	}
 }

@@ -11,11 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
 	protected final boolean isRandomlyTicking;
 
 	public BlockBehaviour(Properties properties) {
-		hasCollision = properties.hasCollision;
 		isRandomlyTicking = properties.isRandomlyTicking;
 	}
 
@@ -29,9 +27,8 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** Only collision and random ticks are kept; the other settings are accepted and dropped. */
+	/** Only random ticks are kept; the other settings are accepted and dropped. */
 	public static class Properties {
-		boolean hasCollision = true;
 		boolean isRandomlyTicking;
 
 		public static Properties m_284310_() {
@@ -59,7 +56,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
