@@ -28,6 +28,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,15 +79,17 @@ class MobTest {
 	}
 
 	@Test
-	void candiedPigSpawnsAnywhereAndGingerbreadManOnlyOnFrostedCake() {
+	void candiedPigAndGingerbreadManSpawnOnlyOnFrostedCake() {
 		ServerLevel level = level();
-		EntityType<?> man = GINGER_BREAD_MAN.get();
-		assertTrue(SpawnPlacements.checkSpawnRules(CANDIED_PIG.get(), level, MobSpawnType.NATURAL, POS, level.m_213780_()));
-		assertFalse(SpawnPlacements.checkSpawnRules(man, level, MobSpawnType.NATURAL, POS, level.m_213780_()));
-		level.m_46597_(POS.m_7495_(), DelversDreamModBlocks.FROSTED_CAKE_BLOCK.get().m_49966_());
-		assertTrue(SpawnPlacements.checkSpawnRules(man, level, MobSpawnType.NATURAL, POS, level.m_213780_()));
-		level.m_46597_(POS, DelversDreamModBlocks.FROSTED_CAKE_BLOCK.get().m_49966_());
-		assertFalse(SpawnPlacements.checkSpawnRules(man, level, MobSpawnType.NATURAL, POS, level.m_213780_()));
+		for (EntityType<?> type : List.of(CANDIED_PIG.get(), GINGER_BREAD_MAN.get())) {
+			level.m_46597_(POS, Blocks.f_50016_.m_49966_());
+			level.m_46597_(POS.m_7495_(), Blocks.f_50016_.m_49966_());
+			assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, POS, level.m_213780_()));
+			level.m_46597_(POS.m_7495_(), DelversDreamModBlocks.FROSTED_CAKE_BLOCK.get().m_49966_());
+			assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, POS, level.m_213780_()));
+			level.m_46597_(POS, DelversDreamModBlocks.FROSTED_CAKE_BLOCK.get().m_49966_());
+			assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, POS, level.m_213780_()));
+		}
 	}
 
 	@Test

@@ -12,6 +12,6 @@ public class CandiedPigNaturalEntitySpawningConditionProcedure {
 		if (world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == DelversDreamModBlocks.FROSTED_CAKE_BLOCK.get()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -36,7 +36,7 @@ public class FlagBearerZombieOnEntityTickUpdateProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = DelversDreamModEntities.BUCKET_HEAD_ZOMBIE.get().m_262496_(_level,
-								BlockPos.m_274561_(tempx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tempx, (int) tempz), tempz), MobSpawnType.MOB_SUMMONED);
+								BlockPos.m_274561_(tempx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(tempx), (int) Math.floor(tempz)), tempz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
@@ -44,7 +44,7 @@ public class FlagBearerZombieOnEntityTickUpdateProcedure {
 				} else {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = DelversDreamModEntities.CONE_HEAD_ZOMBIE.get().m_262496_(_level,
-								BlockPos.m_274561_(tempx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tempx, (int) tempz), tempz), MobSpawnType.MOB_SUMMONED);
+								BlockPos.m_274561_(tempx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(tempx), (int) Math.floor(tempz)), tempz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
