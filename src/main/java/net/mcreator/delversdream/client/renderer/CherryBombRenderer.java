@@ -2,7 +2,6 @@ package net.mcreator.delversdream.client.renderer;
 
 import net.mcreator.delversdream.client.model.ModelCherryBomb;
 import net.mcreator.delversdream.client.model.animations.CherryBombAnimation;
-import net.mcreator.delversdream.client.model.animations.CherryBombAnimation2;
 import net.mcreator.delversdream.entity.CherryBombEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,7 +10,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The idle and Kapow clips come from two different animation classes but share this one root.
+ * The idle and Kapow clips share this one root.
  */
 public class CherryBombRenderer extends MobRenderer<CherryBombEntity, ModelCherryBomb<CherryBombEntity>> {
 	private final ResourceLocation entityTexture = new ResourceLocation("delvers_dream:textures/entities/cherrybomb.png");
@@ -48,7 +47,7 @@ public class CherryBombRenderer extends MobRenderer<CherryBombEntity, ModelCherr
 				this.m_233385_(entity.animationState0, CherryBombAnimation.idle, ageInTicks,1f);
 				// Applied after idle, so Kapow acts on whatever idle left for the parts they
 				// share.
-				this.m_233385_(entity.animationState1, CherryBombAnimation2.Kapow, ageInTicks,1f);
+				this.m_233385_(entity.animationState1, CherryBombAnimation.Kapow, ageInTicks,1f);
 
 			}
 			

@@ -2,7 +2,6 @@ package net.mcreator.delversdream.client.renderer;
 
 import net.mcreator.delversdream.client.model.Modelgenderbread_man;
 import net.mcreator.delversdream.client.model.animations.genderbread_manAnimation;
-import net.mcreator.delversdream.client.model.animations.genderbread_manAnimation1;
 import net.mcreator.delversdream.entity.GingerBreadManEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -53,7 +52,7 @@ public class GingerBreadManRenderer
 					// ms into the clip. limbSwingAmount 0.4 with scale 1 plays it at 0.4 strength.
 					this.m_267799_(genderbread_manAnimation.Walk, limbSwing, limbSwingAmount, 2f, 1f);
 					// Idle plays only while the entity has started animationState1.
-					this.m_233385_(entity.animationState1, genderbread_manAnimation1.Idle, ageInTicks, 1f);
+					this.m_233385_(entity.animationState1, genderbread_manAnimation.Idle, ageInTicks, 1f);
 				}
 			};
 		}

@@ -2,7 +2,6 @@ package net.mcreator.delversdream.client.renderer;
 
 import net.mcreator.delversdream.client.model.ModelNutCracker;
 import net.mcreator.delversdream.client.model.animations.NutCrackerAnimation;
-import net.mcreator.delversdream.client.model.animations.NutCrackerAnimation2;
 import net.mcreator.delversdream.entity.NutCrackerEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -48,7 +47,7 @@ public class NutCrackerRenderer extends MobRenderer<NutCrackerEntity, ModelNutCr
 					// frame.
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 					// Hit plays only while the entity has started animationState0.
-					this.m_233385_(entity.animationState0, NutCrackerAnimation2.Hit, ageInTicks, 1f);
+					this.m_233385_(entity.animationState0, NutCrackerAnimation.Hit, ageInTicks, 1f);
 					// At speed 1, limbSwing 10 lands 500 ms into the walk clip. Strength is
 					// limbSwingAmount times 2.5, capped at 1, so any amount from 0.4 up plays at
 					// full strength.
