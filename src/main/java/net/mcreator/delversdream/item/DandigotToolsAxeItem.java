@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DandigotToolsAxeItem extends AxeItem {
 	public DandigotToolsAxeItem() {
@@ -35,7 +34,7 @@ public class DandigotToolsAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Built on each call from the registry supplier, so the item must already be
 				// registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DelversDreamModItems.DANDIGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DelversDreamModItems.DANDIGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
@@ -40,7 +39,7 @@ public class DandigotToolsSwpiaxoelItem extends TieredItem {
 			public Ingredient m_6282_() {
 				// Built on each call from the registry supplier, so the item must already be
 				// registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DelversDreamModItems.DANDIGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DelversDreamModItems.DANDIGOT.get()));
 			}
 		}, new Item.Properties());
 	}

@@ -37,7 +37,7 @@ public class BiomeSourcePresetMixin {
 			return;
 		// Captured before reassignment: the wrapper calls this, and reading the field inside it
 		// would call the wrapper itself.
-		MultiNoiseBiomeSourceParameterList.Preset.SourceProvider existingProvider = (MultiNoiseBiomeSourceParameterList.Preset.SourceProvider) f_273865_;
+		MultiNoiseBiomeSourceParameterList.Preset.SourceProvider existingProvider = f_273865_;
 		f_273865_ = new MultiNoiseBiomeSourceParameterList.Preset.SourceProvider() {
 			@Override
 			public <T> Climate.ParameterList<T> m_274430_(Function<ResourceKey<Biome>, T> biomeGetter) {

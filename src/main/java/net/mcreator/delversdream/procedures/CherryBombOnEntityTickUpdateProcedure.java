@@ -55,7 +55,7 @@ public class CherryBombOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("Bombcherry") < 0) {
 				// The explosion happens only on the server, but the fuse resets on both sides.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 				// Reset after each blast; from 40, the next explosion comes after 42 ticks with
 				// zombies nearby.
 				entity.getPersistentData().m_128347_("Bombcherry", 40);

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +28,7 @@ public class SunFlowerOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("SunTag", Mth.m_216263_(RandomSource.m_216327_(), 2000, 10000));
 			// The timer resets even when no item can be spawned on this level.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DelversDreamModItems.SUN_SEEDS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DelversDreamModItems.SUN_SEEDS.get()));
 				// The dropped seeds cannot be picked up for their first 10 ticks.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);

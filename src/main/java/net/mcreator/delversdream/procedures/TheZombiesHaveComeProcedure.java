@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -42,10 +41,6 @@ public class TheZombiesHaveComeProcedure {
 			return;
 		double tempx = 0;
 		double tempz = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		particleAmount = 8;
-		particleRadius = 2;
 		// ZomDay is set back to 0 below, so only the first player ticked while it is 3 triggers
 		// the wave.
 		if (DelversDreamModVariables.MapVariables.get(world).ZomDay == 3) {
@@ -54,8 +49,8 @@ public class TheZombiesHaveComeProcedure {
 			// ZomNumber is truncated to an int for the count.
 			for (int index0 = 0; index0 < (int) (DelversDreamModVariables.MapVariables.get(world).ZomNumber); index0++) {
 				// Random offset with a magnitude of at least 15 blocks on each axis
-				tempx = (double) (Mth.m_216271_(RandomSource.m_216327_(), -25, 25));
-				tempz = (double) (Mth.m_216271_(RandomSource.m_216327_(), -25, 25));
+				tempx = Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+				tempz = Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 				// Draws from 0 to 14 snap to 15 and draws from -14 to -1 snap to -15, so ±15 is
 				// far likelier than any other offset. For example, 7 becomes 15 and 20 stays 20.
 				if (tempx < 15 && tempx >= 0) {
@@ -69,8 +64,8 @@ public class TheZombiesHaveComeProcedure {
 					tempz = -15;
 				}
 				// Spawn points are centred on the triggering player.
-				tempx = (double) (tempx + entity.m_20185_());
-				tempz = (double) (tempz + entity.m_20189_());
+				tempx = tempx + entity.m_20185_();
+				tempz = tempz + entity.m_20189_();
 				// Odds per zombie: bucket-head 1/2, flag bearer 1/2 × 1/5 = 1/10, cone-head 4/10.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 					if (world instanceof ServerLevel _level) {
