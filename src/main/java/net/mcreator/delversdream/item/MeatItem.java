@@ -13,7 +13,7 @@ public class MeatItem extends Item {
 	 * Returns 30 for every stack; the argument is ignored.
 	 */
 	@Override
-	public int m_8105_(ItemStack p_41454_) {
+	public int m_8105_(ItemStack stack) {
 		return 30;
 	}
 

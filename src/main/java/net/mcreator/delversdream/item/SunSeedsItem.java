@@ -14,7 +14,7 @@ public class SunSeedsItem extends Item {
 	 * Client-side only; returns true for every stack, whatever its data.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack p_41453_) {
+	public boolean m_5812_(ItemStack stack) {
 		return true;
 	}
 }

@@ -49,9 +49,9 @@ public class SunFlowerOnEntityTickUpdateProcedure {
 						if (((entityiterator instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 							if (Math.sqrt(Math.pow(entityiterator.m_20185_() - entity.m_20185_(), 2) + Math.pow(entityiterator.m_20186_() - entity.m_20186_(), 2)
 									+ Math.pow(entityiterator.m_20189_() - entity.m_20189_(), 2)) < Math
-											.sqrt(Math.pow(entityiterator.m_20185_() - ((entityiterator instanceof Mob _entNpc3) ? _entNpc3.m_5448_() : null).m_20185_(), 2)
-													+ Math.pow(entityiterator.m_20186_() - ((entityiterator instanceof Mob _entNpc6) ? _entNpc6.m_5448_() : null).m_20186_(), 2)
-													+ Math.pow(entityiterator.m_20189_() - ((entityiterator instanceof Mob _entNpc9) ? _entNpc9.m_5448_() : null).m_20189_(), 2))) {
+											.sqrt(Math.pow(entityiterator.m_20185_() - ((entityiterator instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_(), 2)
+													+ Math.pow(entityiterator.m_20186_() - ((entityiterator instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20186_(), 2)
+													+ Math.pow(entityiterator.m_20189_() - ((entityiterator instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_(), 2))) {
 								if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
 							}
